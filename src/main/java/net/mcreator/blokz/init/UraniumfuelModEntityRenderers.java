@@ -1,0 +1,22 @@
+package net.mcreator.blokz.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only and on the mod bus, because renderer registration is a client mod-lifecycle event.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class UraniumfuelModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Raw cast lets the entity type be passed to the generic method; thrown entities draw as a
+		// flat item sprite.
+		event.registerEntityRenderer((EntityType) UraniumfuelModEntities.THROWABLE_URANIUM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) UraniumfuelModEntities.CREATIVE_PROJECTLIVE.get(), ThrownItemRenderer::new);
+	}
+}
