@@ -1,0 +1,15 @@
+package net.mcreator.blokz.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.blokz.init.UraniumfuelModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MakerMenu extends MachineMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public MakerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UraniumfuelModMenus.MAKER.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.m_41487_(1));
+	}
+}
