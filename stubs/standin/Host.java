@@ -1,5 +1,5 @@
-// Stand-in host for Minecraft 1.20.1 with Forge 47: loads the mod as the game would, keeps a server and a client side,
-// drives ticks and frames. Its main, the example, prints what the mod registered and each tab's contents.
+// Stand-in host for Minecraft 1.20.1 with Forge 47: loads the mod, keeps a server and a client side, drives ticks
+// and frames; main prints what the mod registered.
 package standin;
 
 import java.io.File;
@@ -99,7 +99,7 @@ public class Host {
 		return classes;
 	}
 
-	// A new world: a server level and its player, a client level and the local player joined to it, no screen.
+	// A new world: a server level and player, a client level and the local player joined to it, no screen.
 	public static void newWorld() {
 		serverLevel = new ServerLevel();
 		serverPlayer = new ServerPlayer(serverLevel);

@@ -95,20 +95,26 @@ class UraniumfuelModTest {
 		clickShrink();
 		assertSlot(0, UraniumfuelModItems.URANIUM_DUST.get(), 9);
 		assertSlot(1, UraniumfuelModItems.SMALL_URANIUM_DUST.get(), 4);
+		put(0, UraniumfuelModItems.SMALL_URANIUM_DUST.get(), 3);
+		clickShrink();
+		assertSlot(1, UraniumfuelModItems.SMALL_URANIUM_DUST.get(), 4);
 	}
 
 	@Test
-	void shrinkerMakesTinyDustAndStopsWhenTheOutputHoldsMoreThanSixty() {
+	void shrinkerMakesTinyDustAndStopsWhenTheOutputHoldsMoreThanSixtyOrAnotherItem() {
 		open(UraniumfuelModBlocks.SHRINKER, ShrinkerguiScreen.class, "shrinkergui");
 		put(0, UraniumfuelModItems.SMALL_URANIUM_DUST.get(), 3);
 		clickShrink();
 		assertSlot(0, UraniumfuelModItems.SMALL_URANIUM_DUST.get(), 2);
 		assertSlot(1, UraniumfuelModItems.TINYURANIUMDUST.get(), 4);
-		put(1, UraniumfuelModItems.TINYURANIUMDUST.get(), 61);
-		clickShrink();
 		put(0, UraniumfuelModItems.URANIUM_DUST.get(), 5);
 		clickShrink();
+		put(1, UraniumfuelModItems.SMALL_URANIUM_DUST.get(), 61);
+		clickShrink();
 		assertSlot(0, UraniumfuelModItems.URANIUM_DUST.get(), 5);
+		put(0, UraniumfuelModItems.SMALL_URANIUM_DUST.get(), 2);
+		put(1, UraniumfuelModItems.TINYURANIUMDUST.get(), 61);
+		clickShrink();
 		assertSlot(1, UraniumfuelModItems.TINYURANIUMDUST.get(), 61);
 	}
 
@@ -131,19 +137,24 @@ class UraniumfuelModTest {
 	}
 
 	@Test
-	void combinerCastsMachineCasingsAndStopsPelletsAboveSixtyThree() {
+	void combinerCastsMachineCasingsAndStopsWhenTheOutputIsFullOrHoldsAnotherItem() {
 		open(UraniumfuelModBlocks.COMBINER, CombinerguiScreen.class, "combinergui");
 		put(0, Items.f_42416_, 8);
 		put(1, UraniumfuelModItems.SILICON.get(), 2);
 		Host.tick();
-		assertSlot(0, Items.f_42416_, 4);
 		assertSlot(1, UraniumfuelModItems.SILICON.get(), 1);
 		assertSlot(2, UraniumfuelModItems.MACHINE_CASING.get(), 2);
+		put(2, UraniumfuelModItems.URANIUM_PELLET.get(), 5);
+		Host.tick();
+		put(2, UraniumfuelModItems.MACHINE_CASING.get(), 63);
+		Host.tick();
+		assertSlot(0, Items.f_42416_, 4);
 		put(0, UraniumfuelModItems.EMPTY_URANIUM_PELLET.get(), 5);
 		put(1, UraniumfuelModItems.PURIFIED_URANIUM_SAND.get(), 5);
+		Host.tick();
 		put(2, UraniumfuelModItems.URANIUM_PELLET.get(), 64);
 		Host.tick();
-		assertSlot(2, UraniumfuelModItems.URANIUM_PELLET.get(), 64);
+		assertSlot(0, UraniumfuelModItems.EMPTY_URANIUM_PELLET.get(), 5);
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	// Fills stacks of the same item and empty slots in slot order, up to the stack size; what finds no room is lost.
+	// Fills matching and empty slots in slot order up to the stack size; what finds no room is lost.
 	public void m_150079_(ItemStack stack) {
 		for (int slot = 0; slot < m_6643_() && !stack.m_41619_(); slot++) {
 			ItemStack held = m_8020_(slot).m_41619_() ? new ItemStack(stack.m_41720_(), 0) : m_8020_(slot);

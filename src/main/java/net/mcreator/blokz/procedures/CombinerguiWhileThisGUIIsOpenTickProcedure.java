@@ -49,7 +49,8 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(2) <= 63) {
+			}.getAmount(2) <= 63 && entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+					&& (((Slot) _slt4.get(2)).m_7993_().m_41619_() || ((Slot) _slt4.get(2)).m_7993_().m_41720_() == UraniumfuelModItems.URANIUM_PELLET.get())) {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object _slots = _current.get();
@@ -154,7 +155,9 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 					}
 				}.getAmount(0) > (3)
 				&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == UraniumfuelModItems.SILICON.get()) {
+						: ItemStack.f_41583_).m_41720_() == UraniumfuelModItems.SILICON.get()
+				&& entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 && ((Slot) _slt5.get(2)).m_7993_().m_41613_() <= 62
+				&& (((Slot) _slt5.get(2)).m_7993_().m_41619_() || ((Slot) _slt5.get(2)).m_7993_().m_41720_() == UraniumfuelModItems.MACHINE_CASING.get())) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();

@@ -44,7 +44,8 @@ public class ShrinkerGUIbuttonProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) <= 60) {
+			}.getAmount(1) <= 60 && entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+					&& (((Slot) _slt3.get(1)).m_7993_().m_41619_() || ((Slot) _slt3.get(1)).m_7993_().m_41720_() == UraniumfuelModItems.SMALL_URANIUM_DUST.get())) {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object _slots = _current.get();
@@ -120,7 +121,8 @@ public class ShrinkerGUIbuttonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) <= 60) {
+				}.getAmount(1) <= 60 && entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+				&& (((Slot) _slt4.get(1)).m_7993_().m_41619_() || ((Slot) _slt4.get(1)).m_7993_().m_41720_() == UraniumfuelModItems.TINYURANIUMDUST.get())) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
