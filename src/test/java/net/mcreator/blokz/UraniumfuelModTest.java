@@ -17,7 +17,7 @@ import net.mcreator.blokz.client.gui.ShrinkerguiScreen;
 import net.mcreator.blokz.client.gui.WasherScreen;
 import net.mcreator.blokz.client.model.ModelCustomModel;
 import net.mcreator.blokz.client.particle.RadioactivePParticle;
-import net.mcreator.blokz.entity.CreativeProjectliveEntity;
+import net.mcreator.blokz.entity.CreativeProjectileEntity;
 import net.mcreator.blokz.init.UraniumfuelModBlocks;
 import net.mcreator.blokz.init.UraniumfuelModEntities;
 import net.mcreator.blokz.init.UraniumfuelModItems;
@@ -214,13 +214,13 @@ class UraniumfuelModTest {
 		List<Entity> entities = new ArrayList<>();
 		Host.serverLevel.m_8583_().forEach(entities::add);
 		assertEquals(1, entities.size());
-		CreativeProjectliveEntity thrown = assertInstanceOf(CreativeProjectliveEntity.class, entities.get(0));
+		CreativeProjectileEntity thrown = assertInstanceOf(CreativeProjectileEntity.class, entities.get(0));
 		Vec3 motion = thrown.m_20184_();
 		assertTrue(motion.f_82479_ < -1);
 		assertEquals(0, Math.abs(motion.f_82480_) + Math.abs(motion.f_82481_), 1e-6);
 		assertSame(UraniumfuelModItems.CREATIVE_THROWABLE_URANIUM.get(), thrown.m_7846_().m_41720_());
 		assertInstanceOf(ThrownItemRenderer.class, Host.renderers.get(UraniumfuelModEntities.THROWABLE_URANIUM.get()));
-		assertInstanceOf(ThrownItemRenderer.class, Host.renderers.get(UraniumfuelModEntities.CREATIVE_PROJECTLIVE.get()));
+		assertInstanceOf(ThrownItemRenderer.class, Host.renderers.get(UraniumfuelModEntities.CREATIVE_PROJECTILE.get()));
 	}
 
 	private static List<String> ids(Collection<ItemStack> stacks) {

@@ -17,6 +17,6 @@ public class UraniumfuelModEntityRenderers {
 		// Raw cast lets the entity type be passed to the generic method; thrown entities draw as a
 		// flat item sprite.
 		event.registerEntityRenderer((EntityType) UraniumfuelModEntities.THROWABLE_URANIUM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) UraniumfuelModEntities.CREATIVE_PROJECTLIVE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) UraniumfuelModEntities.CREATIVE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.blokz.item.CreativeThrowableUraniumItem;
 import net.mcreator.blokz.item.DestroyedEnrichedUraniumPickaxeItem;
 import net.mcreator.blokz.item.Disk86Item;
 import net.mcreator.blokz.item.EmptyUraniumPelletItem;
+import net.mcreator.blokz.item.EnrichedUraniumPickaxeItem;
 import net.mcreator.blokz.item.EnricheduraniumItem;
 import net.mcreator.blokz.item.EnricheduraniumingotItem;
 import net.mcreator.blokz.item.EnricheduraniumpickaxepartItem;
@@ -11,14 +12,13 @@ import net.mcreator.blokz.item.MaskItem;
 import net.mcreator.blokz.item.PurifiedUraniumSandItem;
 import net.mcreator.blokz.item.RadioactivewasteItem;
 import net.mcreator.blokz.item.SItem;
-import net.mcreator.blokz.item.SgItem;
 import net.mcreator.blokz.item.SiliconDustItem;
 import net.mcreator.blokz.item.SiliconItem;
 import net.mcreator.blokz.item.SmallUraniumDustItem;
 import net.mcreator.blokz.item.TinyuraniumdustItem;
 import net.mcreator.blokz.item.UraniumDustItem;
 import net.mcreator.blokz.item.UraniumFuelItem;
-import net.mcreator.blokz.item.UraniumpebbelItem;
+import net.mcreator.blokz.item.UraniumPelletItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -65,20 +65,14 @@ public class UraniumfuelModItems {
 	public static final RegistryObject<Item> CREATIVE_THROWABLE_URANIUM = REGISTRY.register("creative_throwable_uranium", () -> new CreativeThrowableUraniumItem());
 	public static final RegistryObject<Item> ENRICHEDURANIUM = REGISTRY.register("enricheduranium", () -> new EnricheduraniumItem());
 	public static final RegistryObject<Item> ENRICHEDURANIUMINGOT = REGISTRY.register("enricheduraniumingot", () -> new EnricheduraniumingotItem());
-	/**
-	 * The id differs from the class name; the id decides what saves and recipes see.
-	 */
-	public static final RegistryObject<Item> ENRICHED_URANIUM_PICKAXE = REGISTRY.register("enriched_uranium_pickaxe", () -> new SgItem());
+	public static final RegistryObject<Item> ENRICHED_URANIUM_PICKAXE = REGISTRY.register("enriched_uranium_pickaxe", () -> new EnrichedUraniumPickaxeItem());
 	public static final RegistryObject<Item> ENRICHEDURANIUMPICKAXEPART = REGISTRY.register("enricheduraniumpickaxepart", () -> new EnricheduraniumpickaxepartItem());
 	public static final RegistryObject<Item> DESTROYED_ENRICHED_URANIUM_PICKAXE = REGISTRY.register("destroyed_enriched_uranium_pickaxe",
 			() -> new DestroyedEnrichedUraniumPickaxeItem());
 	public static final RegistryObject<Item> RADIOACTIVEWASTE = REGISTRY.register("radioactivewaste", () -> new RadioactivewasteItem());
 	public static final RegistryObject<Item> PURIFIED_URANIUM_SAND = REGISTRY.register("purified_uranium_sand", () -> new PurifiedUraniumSandItem());
 	public static final RegistryObject<Item> WASHERBLOCK = block(UraniumfuelModBlocks.WASHERBLOCK);
-	/**
-	 * Id "uranium_pellet" is what matters to data files, not the class name.
-	 */
-	public static final RegistryObject<Item> URANIUM_PELLET = REGISTRY.register("uranium_pellet", () -> new UraniumpebbelItem());
+	public static final RegistryObject<Item> URANIUM_PELLET = REGISTRY.register("uranium_pellet", () -> new UraniumPelletItem());
 	public static final RegistryObject<Item> CAR = block(UraniumfuelModBlocks.CAR);
 	public static final RegistryObject<Item> COMBINER = block(UraniumfuelModBlocks.COMBINER);
 	public static final RegistryObject<Item> EMPTY_URANIUM_PELLET = REGISTRY.register("empty_uranium_pellet", () -> new EmptyUraniumPelletItem());

@@ -1,6 +1,6 @@
 package net.mcreator.blokz.item;
 
-import net.mcreator.blokz.entity.CreativeProjectliveEntity;
+import net.mcreator.blokz.entity.CreativeProjectileEntity;
 import net.mcreator.blokz.init.UraniumfuelModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,7 +18,7 @@ public class CreativeThrowableUraniumItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_) {
-			CreativeProjectliveEntity projectile = new CreativeProjectliveEntity(UraniumfuelModEntities.CREATIVE_PROJECTLIVE.get(), entity, world);
+			CreativeProjectileEntity projectile = new CreativeProjectileEntity(UraniumfuelModEntities.CREATIVE_PROJECTILE.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
 			world.m_7967_(projectile);
 		}

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Passes 16 to m_41487_, the same value as UraniumpebbelItem.
+ * Passes 16 to m_41487_, the same value as UraniumPelletItem.
  */
 public class EmptyUraniumPelletItem extends Item {
 	public EmptyUraniumPelletItem() {

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
-public class SgItem extends PickaxeItem {
-	public SgItem() {
+public class EnrichedUraniumPickaxeItem extends PickaxeItem {
+	public EnrichedUraniumPickaxeItem() {
 		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
 	}
 }

@@ -7,12 +7,12 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class CreativeProjectliveEntity extends ThrowableItemProjectile {
-	public CreativeProjectliveEntity(EntityType<? extends CreativeProjectliveEntity> type, Level world) {
+public class CreativeProjectileEntity extends ThrowableItemProjectile {
+	public CreativeProjectileEntity(EntityType<? extends CreativeProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public CreativeProjectliveEntity(EntityType<? extends CreativeProjectliveEntity> type, LivingEntity entity, Level world) {
+	public CreativeProjectileEntity(EntityType<? extends CreativeProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class UraniumpebbelItem extends Item {
-	public UraniumpebbelItem() {
+public class UraniumPelletItem extends Item {
+	public UraniumPelletItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 
