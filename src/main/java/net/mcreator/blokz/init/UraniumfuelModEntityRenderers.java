@@ -1,7 +1,6 @@
 package net.mcreator.blokz.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class UraniumfuelModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast lets the entity type be passed to the generic method; thrown entities draw as a
-		// flat item sprite.
-		event.registerEntityRenderer((EntityType) UraniumfuelModEntities.THROWABLE_URANIUM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) UraniumfuelModEntities.CREATIVE_PROJECTILE.get(), ThrownItemRenderer::new);
+		// Thrown entities draw as a flat item sprite.
+		event.registerEntityRenderer(UraniumfuelModEntities.THROWABLE_URANIUM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UraniumfuelModEntities.CREATIVE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

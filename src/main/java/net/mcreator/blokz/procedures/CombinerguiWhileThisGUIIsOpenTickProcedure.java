@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Runs the combiner recipes against the open menu's slots. Slots 0 and 1 are inputs and slot 2 is
@@ -36,8 +35,7 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 				// Gives a slot's count, or 0 when the entity, menu or slot map does not match or
 				// the stack is null.
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							Object _slots = _current.get();
 							if (_slots instanceof Map) {
@@ -57,11 +55,10 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 						if (_slots instanceof Map) {
 							// Slot 0 is rebuilt as a new stack of the same item, one lower, so 5
 							// becomes 4. The item check above ensures the type matches.
-							ItemStack _setstack = new ItemStack((ItemLike) UraniumfuelModItems.EMPTY_URANIUM_PELLET.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(UraniumfuelModItems.EMPTY_URANIUM_PELLET.get());
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof Player) {
-										Player _player = (Player) entity;
+									if (entity instanceof Player _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {
 											Object _slots = _current.get();
 											if (_slots instanceof Map) {
@@ -73,7 +70,7 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(0) - (1));
+							}.getAmount(0) - 1);
 							((Slot) ((Map) _slots).get(0)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -85,11 +82,10 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map) {
-							ItemStack _setstack = new ItemStack((ItemLike) UraniumfuelModItems.PURIFIED_URANIUM_SAND.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(UraniumfuelModItems.PURIFIED_URANIUM_SAND.get());
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof Player) {
-										Player _player = (Player) entity;
+									if (entity instanceof Player _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {
 											Object _slots = _current.get();
 											if (_slots instanceof Map) {
@@ -101,7 +97,7 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1) - (1));
+							}.getAmount(1) - 1);
 							((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -113,11 +109,10 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 						if (_slots instanceof Map) {
 							// Slot 2 becomes URANIUM_PELLET at its previous count plus one, so 7
 							// becomes 8.
-							ItemStack _setstack = new ItemStack((ItemLike) UraniumfuelModItems.URANIUM_PELLET.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(UraniumfuelModItems.URANIUM_PELLET.get());
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof Player) {
-										Player _player = (Player) entity;
+									if (entity instanceof Player _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {
 											Object _slots = _current.get();
 											if (_slots instanceof Map) {
@@ -129,7 +124,7 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(2) + (1));
+							}.getAmount(2) + 1);
 							((Slot) ((Map) _slots).get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -140,8 +135,7 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 				.m_41720_() == Items.f_42416_
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
 								Object _slots = _current.get();
 								if (_slots instanceof Map) {
@@ -153,7 +147,7 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) > (3)
+				}.getAmount(0) > 3
 				&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == UraniumfuelModItems.SILICON.get()
 				&& entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 && ((Slot) _slt5.get(2)).m_7993_().m_41613_() <= 62
@@ -164,11 +158,10 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 					if (_slots instanceof Map) {
 						// Takes 4 from slot 0. The > 3 test keeps the result at 0 or above, since
 						// 4 - 4 = 0.
-						ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42416_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
 										Object _slots = _current.get();
 										if (_slots instanceof Map) {
@@ -180,7 +173,7 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(0) - (4));
+						}.getAmount(0) - 4);
 						((Slot) ((Map) _slots).get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -191,11 +184,10 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 					Object _slots = _current.get();
 					if (_slots instanceof Map) {
 						// Takes one SILICON from slot 1, so 2 becomes 1.
-						ItemStack _setstack = new ItemStack((ItemLike) UraniumfuelModItems.SILICON.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(UraniumfuelModItems.SILICON.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
 										Object _slots = _current.get();
 										if (_slots instanceof Map) {
@@ -207,7 +199,7 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1) - (1));
+						}.getAmount(1) - 1);
 						((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -219,11 +211,10 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 					if (_slots instanceof Map) {
 						// Slot 2 becomes MACHINE_CASING at its previous count plus 2, so 3 becomes
 						// 5.
-						ItemStack _setstack = new ItemStack((ItemLike) UraniumfuelModBlocks.MACHINE_CASING.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(UraniumfuelModBlocks.MACHINE_CASING.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
 										Object _slots = _current.get();
 										if (_slots instanceof Map) {
@@ -235,7 +226,7 @@ public class CombinerguiWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) + (2));
+						}.getAmount(2) + 2);
 						((Slot) ((Map) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

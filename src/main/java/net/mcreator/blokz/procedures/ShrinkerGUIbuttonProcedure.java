@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Splits dust from slot 0 into slot 1. One URANIUM_DUST gives four SMALL_URANIUM_DUST, and one
@@ -31,8 +30,7 @@ public class ShrinkerGUIbuttonProcedure {
 				// Gives a slot's count, or 0 when the entity, menu or slot map does not match or
 				// the stack is null.
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							Object _slots = _current.get();
 							if (_slots instanceof Map) {
@@ -53,11 +51,10 @@ public class ShrinkerGUIbuttonProcedure {
 							// Slot 1 is rebuilt as SMALL_URANIUM_DUST at its previous count plus
 							// 4. The output is written before the input shrinks, and each block
 							// reads only its own slot, so the order does not change the result.
-							ItemStack _setstack = new ItemStack((ItemLike) UraniumfuelModItems.SMALL_URANIUM_DUST.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(UraniumfuelModItems.SMALL_URANIUM_DUST.get());
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof Player) {
-										Player _player = (Player) entity;
+									if (entity instanceof Player _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {
 											Object _slots = _current.get();
 											if (_slots instanceof Map) {
@@ -69,7 +66,7 @@ public class ShrinkerGUIbuttonProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1) + (4));
+							}.getAmount(1) + 4);
 							((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -80,11 +77,10 @@ public class ShrinkerGUIbuttonProcedure {
 						Object _slots = _current.get();
 						if (_slots instanceof Map) {
 							// Takes one URANIUM_DUST from slot 0, so 10 becomes 9.
-							ItemStack _setstack = new ItemStack((ItemLike) UraniumfuelModItems.URANIUM_DUST.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(UraniumfuelModItems.URANIUM_DUST.get());
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof Player) {
-										Player _player = (Player) entity;
+									if (entity instanceof Player _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {
 											Object _slots = _current.get();
 											if (_slots instanceof Map) {
@@ -96,7 +92,7 @@ public class ShrinkerGUIbuttonProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(0) - (1));
+							}.getAmount(0) - 1);
 							((Slot) ((Map) _slots).get(0)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -108,8 +104,7 @@ public class ShrinkerGUIbuttonProcedure {
 				&& new Object() {
 					// The second case uses the same limit of 60 on slot 1 before adding 4.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
 								Object _slots = _current.get();
 								if (_slots instanceof Map) {
@@ -129,11 +124,10 @@ public class ShrinkerGUIbuttonProcedure {
 					if (_slots instanceof Map) {
 						// Slot 1 becomes TINYURANIUMDUST at its previous count plus 4, so 12
 						// becomes 16.
-						ItemStack _setstack = new ItemStack((ItemLike) UraniumfuelModItems.TINYURANIUMDUST.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(UraniumfuelModItems.TINYURANIUMDUST.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
 										Object _slots = _current.get();
 										if (_slots instanceof Map) {
@@ -145,7 +139,7 @@ public class ShrinkerGUIbuttonProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1) + (4));
+						}.getAmount(1) + 4);
 						((Slot) ((Map) _slots).get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -156,11 +150,10 @@ public class ShrinkerGUIbuttonProcedure {
 					Object _slots = _current.get();
 					if (_slots instanceof Map) {
 						// Takes one SMALL_URANIUM_DUST from slot 0, so 3 becomes 2.
-						ItemStack _setstack = new ItemStack((ItemLike) UraniumfuelModItems.SMALL_URANIUM_DUST.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(UraniumfuelModItems.SMALL_URANIUM_DUST.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
 										Object _slots = _current.get();
 										if (_slots instanceof Map) {
@@ -172,7 +165,7 @@ public class ShrinkerGUIbuttonProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(0) - (1));
+						}.getAmount(0) - 1);
 						((Slot) ((Map) _slots).get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
